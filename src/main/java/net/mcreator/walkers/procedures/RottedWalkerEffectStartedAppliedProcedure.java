@@ -1,0 +1,18 @@
+package net.mcreator.walkers.procedures;
+
+import net.mcreator.walkers.init.WalkersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RottedWalkerEffectStartedAppliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(WalkersModMobEffects.STRONG_WALKER.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(WalkersModMobEffects.WEAK_WALKER.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(WalkersModMobEffects.FRESH_WALKER.get());
+	}
+}
