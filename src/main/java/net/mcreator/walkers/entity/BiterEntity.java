@@ -45,7 +45,7 @@ public class BiterEntity extends Zombie {
 		this(WalkersModEntities.BITER.get(), world);
 	}
 
-	public BiterEntity(EntityType<BiterEntity> type, Level world) {
+	public BiterEntity(EntityType<? extends BiterEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 3;

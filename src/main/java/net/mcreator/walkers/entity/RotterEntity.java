@@ -45,7 +45,7 @@ public class RotterEntity extends Zombie {
 		this(WalkersModEntities.ROTTER.get(), world);
 	}
 
-	public RotterEntity(EntityType<RotterEntity> type, Level world) {
+	public RotterEntity(EntityType<? extends RotterEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 3;

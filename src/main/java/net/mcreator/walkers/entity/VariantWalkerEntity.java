@@ -50,7 +50,7 @@ public class VariantWalkerEntity extends Zombie {
         this(WalkersModEntities.VARIANT_WALKER.get(), world);
     }
 
-    public VariantWalkerEntity(EntityType<VariantWalkerEntity> type, Level world) {
+    public VariantWalkerEntity(EntityType<? extends VariantWalkerEntity> type, Level world) {
         super(type, world);
         f_21364_ = 6;
         m_21557_(false);

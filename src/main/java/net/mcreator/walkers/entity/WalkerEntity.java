@@ -46,7 +46,7 @@ public class WalkerEntity extends Zombie {
         this(WalkersModEntities.WALKER.get(), world);
     }
 
-    public WalkerEntity(EntityType<WalkerEntity> type, Level world) {
+    public WalkerEntity(EntityType<? extends WalkerEntity> type, Level world) {
         super(type, world);
         f_21364_ = 6;
         m_21557_(false);

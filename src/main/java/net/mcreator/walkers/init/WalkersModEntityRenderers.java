@@ -1,9 +1,5 @@
 package net.mcreator.walkers.init;
 
-import net.mcreator.walkers.client.renderer.AnimatedBiterRenderer;
-import net.mcreator.walkers.client.renderer.AnimatedRotterRenderer;
-import net.mcreator.walkers.client.renderer.AnimatedVariantWalkerRenderer;
-import net.mcreator.walkers.client.renderer.AnimatedWalkerRenderer;
 import net.mcreator.walkers.client.renderer.BiterRenderer;
 import net.mcreator.walkers.client.renderer.DeadCowRenderer;
 import net.mcreator.walkers.client.renderer.DeadPigRenderer;
@@ -30,10 +26,10 @@ public class WalkersModEntityRenderers {
 		event.registerEntityRenderer(WalkersModEntities.VARIANT_WALKER.get(), VariantWalkerRenderer::new);
 		event.registerEntityRenderer(WalkersModEntities.SURVIVOR.get(), SurvivorRenderer::new);
 		event.registerEntityRenderer(WalkersModEntities.BITER.get(), BiterRenderer::new);
-		event.registerEntityRenderer(WalkersModEntities.ANIMATED_ROTTER.get(), AnimatedRotterRenderer::new);
-		event.registerEntityRenderer(WalkersModEntities.ANIMATED_WALKER.get(), AnimatedWalkerRenderer::new);
-		event.registerEntityRenderer(WalkersModEntities.ANIMATED_VARIANT_WALKER.get(), AnimatedVariantWalkerRenderer::new);
-		event.registerEntityRenderer(WalkersModEntities.ANIMATED_BITER.get(), AnimatedBiterRenderer::new);
+		event.registerEntityRenderer(WalkersModEntities.ANIMATED_ROTTER.get(), RotterRenderer::new);
+		event.registerEntityRenderer(WalkersModEntities.ANIMATED_WALKER.get(), WalkerRenderer::new);
+		event.registerEntityRenderer(WalkersModEntities.ANIMATED_VARIANT_WALKER.get(), VariantWalkerRenderer::new);
+		event.registerEntityRenderer(WalkersModEntities.ANIMATED_BITER.get(), BiterRenderer::new);
 		event.registerEntityRenderer(WalkersModEntities.SCRATCH.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WalkersModEntities.DEAD_PIG.get(), DeadPigRenderer::new);
 		event.registerEntityRenderer(WalkersModEntities.DEAD_COW.get(), DeadCowRenderer::new);

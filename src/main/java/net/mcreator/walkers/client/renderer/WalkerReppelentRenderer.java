@@ -1,0 +1,19 @@
+package net.mcreator.walkers.client.renderer;
+
+import net.mcreator.walkers.entity.WalkerReppelentEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WalkerReppelentRenderer extends MobRenderer<WalkerReppelentEntity, ChickenModel<WalkerReppelentEntity>> {
+	public WalkerReppelentRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) (0.5F));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WalkerReppelentEntity entity) {
+		return new ResourceLocation("walkers:textures/entities/walker_reppelent.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Skeleton: a vanilla mob that the mod's mobs hunt, watch or avoid (never made here).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Skeleton extends Monster {
+	protected Skeleton(EntityType<? extends Skeleton> type, Level level) {
+		super(type, level);
+	}
+}
