@@ -34,7 +34,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	public final List<FMLModContainer> mods = new ArrayList<>();
+	private final List<FMLModContainer> mods = new ArrayList<>();
 	public final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabs = new LinkedHashMap<>();
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterParticleProvidersEvent particles;

@@ -11,12 +11,11 @@ import net.minecraftforge.fml.common.Mod;
 
 public class FMLModContainer {
 	private final IEventBus eventBus = new EventBus();
-	private final Object modInstance;
 
 	public FMLModContainer(String modId, Class<?> modClass, List<Class<?>> classes, Dist dist) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(this);
 		try {
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} finally {
 			FMLJavaModLoadingContext.current = null;
 		}
@@ -30,9 +29,5 @@ public class FMLModContainer {
 
 	public IEventBus getEventBus() {
 		return eventBus;
-	}
-
-	public Object getMod() {
-		return modInstance;
 	}
 }
