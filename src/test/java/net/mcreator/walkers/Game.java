@@ -1,5 +1,7 @@
 package net.mcreator.walkers;
 
+import java.util.Arrays;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -57,6 +59,6 @@ final class Game {
 	}
 
 	static long count(LivingEntity entity, MobEffect... effects) {
-		return java.util.Arrays.stream(effects).filter(entity::m_21023_).count();
+		return Arrays.stream(effects).filter(entity::m_21023_).count();
 	}
 }

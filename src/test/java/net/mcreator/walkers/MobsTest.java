@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -134,7 +135,7 @@ class MobsTest {
 	void survivorsHuntWalkersAndTheirEggMobLeavesOneOfEach() {
 		ServerLevel level = Game.level();
 		Game.summon(level, WalkersModEntities.SURVIVOR_MAIN.get(), 0);
-		List<Entity> entities = new java.util.ArrayList<>();
+		List<Entity> entities = new ArrayList<>();
 		level.m_8583_().forEach(entities::add);
 		assertEquals(List.of(SurvivorEntity.class, Survivor2Entity.class), entities.stream().map(Object::getClass).toList());
 		assertTrue(entities.stream().noneMatch(SurvivorMainEntity.class::isInstance));
