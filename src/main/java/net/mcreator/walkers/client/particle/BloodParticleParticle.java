@@ -35,7 +35,7 @@ public class BloodParticleParticle extends TextureSheetParticle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
-		this.m_108339_(spriteSet);
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

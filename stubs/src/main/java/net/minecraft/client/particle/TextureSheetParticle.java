@@ -10,7 +10,7 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	public void m_108339_(SpriteSet sprites) {
+	public void m_108335_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
 }
