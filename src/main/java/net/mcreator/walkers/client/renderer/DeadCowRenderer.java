@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeadCowRenderer extends MobRenderer<DeadCowEntity, CowModel<DeadCowEntity>> {
 	public DeadCowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) (0.5F));
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

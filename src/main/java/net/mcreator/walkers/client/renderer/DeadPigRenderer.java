@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeadPigRenderer extends MobRenderer<DeadPigEntity, PigModel<DeadPigEntity>> {
 	public DeadPigRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) (0.5F));
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

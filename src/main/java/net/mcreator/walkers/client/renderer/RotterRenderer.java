@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RotterRenderer extends HumanoidMobRenderer<RotterEntity, HumanoidModel<RotterEntity>> {
 	public RotterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5F));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
@@ -23,7 +23,7 @@ public class RotterRenderer extends HumanoidMobRenderer<RotterEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(RotterEntity entity, PoseStack poseStack, float mobFlot) {
+	protected void m_7546_(RotterEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.98f, 0.98f, 0.98f);
 	}
 }
