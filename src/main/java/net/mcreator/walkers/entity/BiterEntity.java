@@ -94,13 +94,13 @@ public class BiterEntity extends Zombie {
 		this.f_21345_.m_25352_(26, new RemoveBlockGoal(Blocks.f_50216_, this, 1, 3));
 		this.f_21345_.m_25352_(27, new RemoveBlockGoal(Blocks.f_50192_, this, 1, 3));
 		this.f_21345_.m_25352_(28, new RemoveBlockGoal(Blocks.f_50081_, this, 1, 3));
-		this.f_21345_.m_25352_(29, new FollowMobGoal(this, 1, (float) 10, (float) 25));
+		this.f_21345_.m_25352_(29, new FollowMobGoal(this, 1, 10, 25));
 		this.f_21345_.m_25352_(30, new WaterAvoidingRandomStrollGoal(this, 1.0));
 		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal<Pig>(this, Pig.class, true, true));
 		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal<Cow>(this, Cow.class, true, true));
 		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal<Chicken>(this, Chicken.class, true, true));
 		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal<Horse>(this, Horse.class, true, true));
-		this.f_21346_.m_25352_(35, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(35, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(36, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(37, new FloatGoal(this));
 		this.f_21345_.m_25352_(38, new RemoveBlockGoal(Blocks.f_50705_, this, 1, 3));
@@ -125,22 +125,22 @@ public class BiterEntity extends Zombie {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 	}
 
 	@Override

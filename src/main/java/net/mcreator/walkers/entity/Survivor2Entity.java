@@ -71,7 +71,7 @@ public class Survivor2Entity extends PathfinderMob {
 			// Attack reach derived from the hitbox widths
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, AnimatedWalkerEntity.class, true, false));
@@ -83,19 +83,19 @@ public class Survivor2Entity extends PathfinderMob {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, DeadCowEntity.class, true, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, DeadPigEntity.class, true, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, Creeper.class, (float) 8, 1, 1.2));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, AnimatedWalkerEntity.class, (float) 16));
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, AnimatedRotterEntity.class, (float) 16));
-		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, AnimatedVariantWalkerEntity.class, (float) 16));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, AnimatedBiterEntity.class, (float) 16));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Zombie.class, (float) 16));
-		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, ZombieVillager.class, (float) 16));
-		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, Villager.class, (float) 16));
-		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, DeadCowEntity.class, (float) 16));
-		this.f_21345_.m_25352_(22, new LookAtPlayerGoal(this, DeadPigEntity.class, (float) 16));
-		this.f_21345_.m_25352_(23, new LookAtPlayerGoal(this, Skeleton.class, (float) 16));
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, SurvivorEntity.class, (float) 32));
-		this.f_21345_.m_25352_(25, new FollowMobGoal(this, 1, (float) 24, (float) 48));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, Creeper.class, 8, 1, 1.2));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, AnimatedWalkerEntity.class, 16));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, AnimatedRotterEntity.class, 16));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, AnimatedVariantWalkerEntity.class, 16));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, AnimatedBiterEntity.class, 16));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Zombie.class, 16));
+		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, ZombieVillager.class, 16));
+		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, Villager.class, 16));
+		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, DeadCowEntity.class, 16));
+		this.f_21345_.m_25352_(22, new LookAtPlayerGoal(this, DeadPigEntity.class, 16));
+		this.f_21345_.m_25352_(23, new LookAtPlayerGoal(this, Skeleton.class, 16));
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, SurvivorEntity.class, 32));
+		this.f_21345_.m_25352_(25, new FollowMobGoal(this, 1, 24, 48));
 		this.f_21345_.m_25352_(26, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(27, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21346_.m_25352_(28, (new HurtByTargetGoal(this)).m_26044_());
@@ -115,22 +115,22 @@ public class Survivor2Entity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.death"));
 	}
 
 	@Override

@@ -66,15 +66,15 @@ public class WalkerEntity extends Zombie {
         this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50154_, this, 1.0, 3));
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, true));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, net.mcreator.walkers.entity.SurvivorEntity.class, true, true));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SurvivorEntity.class, true, true));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50154_, this, 1.0, 3));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 31.0f));
-        this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, net.mcreator.walkers.entity.SurvivorEntity.class, 16.0f));
+        this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SurvivorEntity.class, 16.0f));
         this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Villager.class, 16.0f));
         this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_50154_, this, 1.0, 3));
         this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50166_, this, 1.0, 3));
@@ -168,10 +168,10 @@ public class WalkerEntity extends Zombie {
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.32);
         builder = builder.m_22268_(Attributes.f_22276_, 18);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 1f);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 32);
-        builder = builder.m_22268_(Attributes.f_22282_, (double) 0.5f);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 1);
+        builder = builder.m_22268_(Attributes.f_22277_, 32);
+        builder = builder.m_22268_(Attributes.f_22282_, 0.5);
         builder = builder.m_22266_(Attributes.f_22287_);
         return builder;
     }
