@@ -152,11 +152,6 @@ public class VariantWalkerEntity extends Zombie {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.m_9236_();
         return true;
     }
 
